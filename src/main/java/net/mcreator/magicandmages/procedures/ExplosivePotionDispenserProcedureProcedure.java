@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -48,14 +49,15 @@ public class ExplosivePotionDispenserProcedureProcedure {
 		// including when both are false.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50061_) == (world instanceof Level _l && _l.m_276867_(BlockPos.m_274561_(x, y, z)))
 				&& new Object() {
-					// Reads one slot through the item handler. A stack without a handler yields
-					// the empty stack set as the default.
-					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
+					// Reads one slot of the block entity at the clicked position through its item
+					// handler. A position without a block entity or handler yields the empty stack.
+					public ItemStack getItemStack(int sltid, BlockEntity blockEntity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						if (blockEntity != null)
+							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(0, new ItemStack(Blocks.f_50061_)).m_41720_() == MagicAndMagesModItems.EXPLOSIVE_POTION.get()) {
+				}.getItemStack(0, world.getBlockEntity(BlockPos.m_274561_(x, y, z))).m_41720_() == MagicAndMagesModItems.EXPLOSIVE_POTION.get()) {
 			// Spawning is done only on a server level.
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {

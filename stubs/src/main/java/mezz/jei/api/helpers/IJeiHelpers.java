@@ -1,0 +1,6 @@
+// Stands in for JEI's interface mezz.jei.api.helpers.IJeiHelpers.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's class net.minecraft.sounds.SoundEvent.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

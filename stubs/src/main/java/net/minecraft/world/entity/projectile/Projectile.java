@@ -1,0 +1,32 @@
+// Stands in for the game's class net.minecraft.world.entity.projectile.Projectile: owner and launch; no flight is simulated.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		setDeltaMovement(length == 0 ? Vec3.ZERO : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+	}
+}

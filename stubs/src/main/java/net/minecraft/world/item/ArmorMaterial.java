@@ -1,0 +1,6 @@
+// Stands in for the game's interface net.minecraft.world.item.ArmorMaterial.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	String getName();
+}

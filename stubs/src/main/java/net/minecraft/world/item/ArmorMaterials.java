@@ -1,0 +1,11 @@
+// Stands in for the game's enum net.minecraft.world.item.ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, NETHERITE;
+
+	@Override
+	public String getName() {
+		return name().toLowerCase();
+	}
+}
