@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -114,6 +115,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		activeEffects.values().removeIf(instance -> !instance.tick(this));
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			if (!instance.tick(this))
+				activeEffects.remove(instance.getEffect(), instance);
+		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -77,12 +78,12 @@ public class Loader {
 		jei.information.forEach((items, pages) -> System.out.println("jei information " + items + ": " + pages));
 	}
 
-	public static synchronized void load() throws IOException, ReflectiveOperationException {
+	public static synchronized void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		if (!MOD_ROOTS.isEmpty())
 			return;
 		Bootstrap.bootStrap();
 		for (URL url : java.util.Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Path root = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(url.getPath().substring(5, url.getPath().indexOf('!')))).getPath("/") : Path.of(url.getPath()).getParent().getParent();
+			Path root = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(url.getPath().substring(5, url.getPath().indexOf('!')))).getPath("/") : Path.of(url.toURI()).getParent().getParent();
 			MOD_ROOTS.add(root);
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
