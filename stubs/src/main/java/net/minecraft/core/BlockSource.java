@@ -9,13 +9,11 @@ public class BlockSource {
 	private final ServerLevel level;
 	private final BlockPos pos;
 	private final BlockState state;
-	private final BlockEntity entity;
 
 	public BlockSource(ServerLevel level, BlockPos pos, BlockState state, BlockEntity entity) {
 		this.level = level;
 		this.pos = pos;
 		this.state = state;
-		this.entity = entity;
 	}
 
 	public ServerLevel getLevel() {
@@ -28,9 +26,5 @@ public class BlockSource {
 
 	public BlockState getBlockState() {
 		return state;
-	}
-
-	public BlockEntity getEntity() {
-		return entity;
 	}
 }

@@ -1,16 +1,8 @@
-// Stands in for the game's interface net.minecraft.util.RandomSource.
+// Stands in for the game's interface net.minecraft.util.RandomSource (a type only here: nothing here is random).
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random = new Random();
-
 	public static RandomSource create() {
 		return new RandomSource();
-	}
-
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
 	}
 }

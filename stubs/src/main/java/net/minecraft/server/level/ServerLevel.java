@@ -14,10 +14,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public RecipeManager m_7465_() {
 		return server.getRecipeManager();

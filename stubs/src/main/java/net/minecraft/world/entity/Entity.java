@@ -6,7 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private static int nextId;
-	private final EntityType<?> type;
 	private final int id = ++nextId;
 	protected Level level;
 	protected float eyeHeight;
@@ -16,16 +15,10 @@ public class Entity {
 	private float yRot;
 	private float xRot;
 	private int remainingFireTicks;
-	private boolean silent;
 	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -124,15 +117,6 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
 	}
 
 	public void setDeltaMovement(Vec3 deltaMovement) {

@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -80,7 +79,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack itemstack = getItemInHand(hand);
 		if (!itemstack.isEmpty() && !isUsingItem()) {
 			useItem = itemstack;
-			usedHand = hand;
 			useItemRemaining = itemstack.getUseDuration();
 		}
 	}
@@ -91,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getUseItem() {
 		return useItem;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
 	}
 
 	public void releaseUsingItem() {

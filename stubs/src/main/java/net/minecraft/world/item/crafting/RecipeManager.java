@@ -28,10 +28,6 @@ public class RecipeManager {
 		this.recipes.addAll(recipes);
 	}
 
-	public Collection<Recipe<?>> getRecipes() {
-		return recipes;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
 		return recipes.stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList();

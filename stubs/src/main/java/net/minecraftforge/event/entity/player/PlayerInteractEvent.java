@@ -18,10 +18,6 @@ public class PlayerInteractEvent extends Event {
 		this.face = face;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
 	public Level getLevel() {
 		return player.m_9236_();
 	}

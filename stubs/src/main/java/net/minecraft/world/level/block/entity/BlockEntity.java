@@ -8,14 +8,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockPos pos;
-
 	public BlockEntity(BlockPos pos, BlockState state) {
-		this.pos = pos;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
