@@ -8,6 +8,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -82,7 +83,7 @@ public class Loader {
 		if (!MOD_ROOTS.isEmpty())
 			return;
 		Bootstrap.bootStrap();
-		for (URL url : java.util.Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+		for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(url.getPath().substring(5, url.getPath().indexOf('!')))).getPath("/") : Path.of(url.toURI()).getParent().getParent();
 			MOD_ROOTS.add(root);
 			try (Stream<Path> files = Files.walk(root)) {

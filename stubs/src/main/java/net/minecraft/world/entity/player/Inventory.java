@@ -2,10 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -55,7 +57,7 @@ public class Inventory implements Container {
 
 	public boolean add(ItemStack itemstack) {
 		for (ItemStack s : items) {
-			if (!s.isEmpty() && s.getItem() == itemstack.getItem() && java.util.Objects.equals(s.getTag(), itemstack.getTag()) && s.getCount() < s.getMaxStackSize()) {
+			if (!s.isEmpty() && s.getItem() == itemstack.getItem() && Objects.equals(s.getTag(), itemstack.getTag()) && s.getCount() < s.getMaxStackSize()) {
 				int moved = Math.min(itemstack.getCount(), s.getMaxStackSize() - s.getCount());
 				s.grow(moved);
 				itemstack.shrink(moved);
@@ -77,7 +79,7 @@ public class Inventory implements Container {
 		ItemHandlerHelper.giveItemToPlayer(player, itemstack);
 	}
 
-	public int countItem(net.minecraft.world.item.Item item) {
+	public int countItem(Item item) {
 		return compartments.stream().flatMap(List::stream).filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();
 	}
 
