@@ -15,7 +15,6 @@ public class Entity {
 	private float yRot;
 	private float xRot;
 	private int remainingFireTicks;
-	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -117,10 +116,6 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public Vec3 getLookAngle() {
