@@ -26,6 +26,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,7 +46,7 @@ class AlchemyTableTest extends WorldTest {
 	protected Path datapack() throws Exception {
 		Path recipes = Files.createDirectories(dir.resolve("data/magic_and_mages/recipes"));
 		String start = "{\"type\":\"magic_and_mages:alchemy_table_recipe_type\",\"output\":{\"item\":\"magic_and_mages:mana\",\"count\":2},\"ingredients\":[[{\"item\":\"minecraft:amethyst_shard\"},{\"item\":\"minecraft:potion\"}],{\"item\":\"minecraft:experience_bottle\"},{\"item\":\"magic_and_mages:mana\"}";
-		Files.writeString(recipes.resolve("a_three.json"), start + "]}");
+		Files.writeString(recipes.resolve("a_unknown.json"), start + ",{\"item\":\"magic_and_mages:no_such_item\"}]}");
 		Files.writeString(recipes.resolve("b_four.json"), start + ",{\"item\":\"magic_and_mages:enchanted_netherite\"}]}");
 		return dir;
 	}
@@ -90,6 +91,14 @@ class AlchemyTableTest extends WorldTest {
 		player.closeContainer();
 		assertEquals(3, player.getInventory().countItem(Items.f_151049_));
 		assertTrue(input.getItem().isEmpty());
+
+		player.getInventory().items.replaceAll(s -> new ItemStack(Items.f_42612_));
+		MagicAndMagesModBlocks.ALCHEMY_TABLE.get().use(MagicAndMagesModBlocks.ALCHEMY_TABLE.get().m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
+		player.containerMenu.slots.get(0).set(new ItemStack(Items.f_151049_, 2));
+		player.closeContainer();
+		List<ItemStack> drops = level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem()).toList();
+		assertEquals(List.of(Items.f_151049_), items(drops.toArray(ItemStack[]::new)));
+		assertEquals(2, drops.get(0).getCount());
 	}
 
 	@Test

@@ -21,4 +21,9 @@ public class EnchantedNetheriteTridentProjectileEntity extends AbstractArrow imp
 	public ItemStack getItem() {
 		return new ItemStack(MagicAndMagesModItems.ENCHANTED_NETHERITE_TRIDENT.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

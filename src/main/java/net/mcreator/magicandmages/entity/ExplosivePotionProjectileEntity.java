@@ -21,4 +21,9 @@ public class ExplosivePotionProjectileEntity extends AbstractArrow implements It
 	public ItemStack getItem() {
 		return new ItemStack(MagicAndMagesModItems.EXPLOSIVE_POTION.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

@@ -70,8 +70,9 @@ class ManaStaffTest extends WorldTest {
 		assertEquals(3, mana(shoot(rich, staff(0))));
 		assertEquals(0, mana(shoot(poor, staff(0))));
 		ItemStack worn = staff(0);
+		worn.enchant(MANA_REGENERATING.get(), 1);
 		worn.setDamageValue(worn.getMaxDamage() - 1);
-		shoot(player(0), worn);
+		assertEquals(0, mana(shoot(player(0), worn)));
 		assertTrue(worn.isEmpty());
 	}
 

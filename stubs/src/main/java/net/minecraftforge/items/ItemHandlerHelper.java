@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack itemstack) {
-		if (!player.m_150109_().add(itemstack))
+		if (!itemstack.isEmpty() && !player.m_150109_().add(itemstack))
 			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), itemstack));
 	}
 }

@@ -133,7 +133,7 @@ public final class ItemStack {
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return isEmpty() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

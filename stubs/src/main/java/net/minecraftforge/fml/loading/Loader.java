@@ -15,6 +15,7 @@ import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import io.netty.buffer.Unpooled;
@@ -136,7 +137,7 @@ public class Loader {
 		jsons.forEach((id, json) -> {
 			try {
 				recipes.add(RecipeManager.fromJson(id, json));
-			} catch (RuntimeException e) {
+			} catch (IllegalArgumentException | JsonParseException e) {
 				System.out.println("Parsing error loading recipe " + id + ": " + e);
 			}
 		});
