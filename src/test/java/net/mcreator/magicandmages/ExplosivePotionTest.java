@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -82,6 +83,11 @@ class ExplosivePotionTest extends WorldTest {
 		MinecraftForge.EVENT_BUS.post(click);
 		assertEquals(List.of(List.of(10.0, 64.0, 5.0)), shots());
 		dispenser.setItem(0, new ItemStack(Items.f_42612_));
+		MinecraftForge.EVENT_BUS.post(click);
+		assertEquals(List.of(), shots());
+		level.m_7731_(POS.above(), Blocks.AIR.m_49966_(), 3);
+		level.m_7731_(POS, new DispenserBlock(BlockBehaviour.Properties.m_284310_()).m_49966_(), 3);
+		((DispenserBlockEntity) level.getBlockEntity(POS)).setItem(0, new ItemStack(MagicAndMagesModItems.EXPLOSIVE_POTION.get()));
 		MinecraftForge.EVENT_BUS.post(click);
 		assertEquals(List.of(), shots());
 	}

@@ -45,9 +45,8 @@ public class ExplosivePotionDispenserProcedureProcedure {
 		// A missing face leaves no launch direction, so nothing spawns.
 		if (direction == null)
 			return;
-		// This compares two booleans, so it passes when the block test and the level test agree,
-		// including when both are false.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50061_) == (world instanceof Level _l && _l.m_276867_(BlockPos.m_274561_(x, y, z)))
+		// Passes only for a dispenser that has a redstone signal.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50061_) && (world instanceof Level _l && _l.m_276867_(BlockPos.m_274561_(x, y, z)))
 				&& new Object() {
 					// Reads one slot of the block entity at the clicked position through its item
 					// handler. A position without a block entity or handler yields the empty stack.

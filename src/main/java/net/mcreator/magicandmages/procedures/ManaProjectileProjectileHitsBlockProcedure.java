@@ -94,20 +94,24 @@ public class ManaProjectileProjectileHitsBlockProcedure {
 					}
 				}
 			}
-			// Store the respawn point in the offhand item's tag, then teleport there
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("xpo",
+			// Store the respawn point in the tag of the item that cast the recall (the scroll in the
+			// offhand, else the hat), then teleport there
+			ItemStack _recallStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicAndMagesModItems.RECALL_SCROLL.get()
+					? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+					: (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
+			_recallStack.getOrCreateTag().putDouble("xpo",
 					(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level().isClientSide() == false
 							? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
 									? _serverPlayer.getRespawnPosition().getX()
 									: _serverPlayer.level().getLevelData().getXSpawn())
 							: 0));
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("ypo",
+			_recallStack.getOrCreateTag().putDouble("ypo",
 					(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level().isClientSide() == false
 							? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
 									? _serverPlayer.getRespawnPosition().getY()
 									: _serverPlayer.level().getLevelData().getYSpawn())
 							: 0));
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("zpo",
+			_recallStack.getOrCreateTag().putDouble("zpo",
 					(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level().isClientSide() == false
 							? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
 									? _serverPlayer.getRespawnPosition().getZ()
@@ -121,16 +125,16 @@ public class ManaProjectileProjectileHitsBlockProcedure {
 			// -5.0).
 			Entity _ent = entity;
 			_ent.teleportTo(
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("xpo"),
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ypo"),
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("zpo"));
+					_recallStack.getOrCreateTag().getDouble("xpo"),
+					_recallStack.getOrCreateTag().getDouble("ypo"),
+					_recallStack.getOrCreateTag().getDouble("zpo"));
 			// The connection teleport sends the new position to the client and keeps the current
 			// yaw and pitch.
 			if (_ent instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.connection.teleport(
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("xpo"),
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ypo"),
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("zpo"),
+						_recallStack.getOrCreateTag().getDouble("xpo"),
+						_recallStack.getOrCreateTag().getDouble("ypo"),
+						_recallStack.getOrCreateTag().getDouble("zpo"),
 						_ent.getYRot(), _ent.getXRot());
 			}
 			{

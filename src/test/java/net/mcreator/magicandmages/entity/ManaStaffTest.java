@@ -92,6 +92,14 @@ class ManaStaffTest extends WorldTest {
 		Entity bolt = level.entities.get(level.entities.size() - 1);
 		assertInstanceOf(LightningBolt.class, bolt);
 		assertEquals(List.of(3.5, 71.0, -1.5), List.of(bolt.getX(), bolt.getY(), bolt.getZ()));
+		level.getLevelData().setSpawn(new BlockPos(7, 70, -3), 0);
+		ServerPlayer recall = player(0);
+		ItemStack offhand = new ItemStack(MANA.get());
+		recall.setItemSlot(EquipmentSlot.HEAD, new ItemStack(RECALL_MAGE_HAT_HELMET.get()));
+		recall.setItemSlot(EquipmentSlot.OFFHAND, offhand);
+		hit(recall, pos);
+		assertEquals(List.of(7.0, 70.0, -3.0), List.of(recall.getX(), recall.getY(), recall.getZ()));
+		assertNull(offhand.getTag());
 	}
 
 	private void hit(ServerPlayer shooter, BlockPos pos) {
