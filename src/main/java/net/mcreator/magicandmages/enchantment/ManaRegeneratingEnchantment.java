@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class ManaRegeneratingEnchantment extends Enchantment {
    /**
@@ -17,7 +16,7 @@ public class ManaRegeneratingEnchantment extends Enchantment {
     * The staff's registry object is read only when the test runs, so items must be registered by
     * then.
     */
-   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("magic_and_mages_mana_regenerating", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MagicAndMagesModItems.MANA_STAFF.get())}).test(new ItemStack(item)));
+   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("magic_and_mages_mana_regenerating", item -> Ingredient.m_43927_(new ItemStack(MagicAndMagesModItems.MANA_STAFF.get())).test(new ItemStack(item)));
 
    public ManaRegeneratingEnchantment() {
       super(Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

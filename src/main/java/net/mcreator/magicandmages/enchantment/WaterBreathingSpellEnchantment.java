@@ -6,10 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class WaterBreathingSpellEnchantment extends Enchantment {
-   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("magic_and_mages_water_breathing_spell", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MagicAndMagesModItems.ENCHANTED_NETHERITE_SWORD.get())}).test(new ItemStack(item)));
+   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("magic_and_mages_water_breathing_spell", item -> Ingredient.m_43927_(new ItemStack(MagicAndMagesModItems.ENCHANTED_NETHERITE_SWORD.get())).test(new ItemStack(item)));
 
    public WaterBreathingSpellEnchantment() {
       super(Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

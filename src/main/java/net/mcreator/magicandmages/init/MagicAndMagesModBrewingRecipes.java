@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 
@@ -28,22 +27,22 @@ public class MagicAndMagesModBrewingRecipes implements IModPlugin {
 
    public void registerRecipes(IRecipeRegistration registration) {
       IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
-      List<IJeiBrewingRecipe> brewingRecipes = new ArrayList();
+      List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
       // Input and output start as the same item and differ only by the potion applied to each
       // below.
       ItemStack potion = new ItemStack(Items.f_42589_);
       ItemStack potion2 = new ItemStack(Items.f_42589_);
-      List<ItemStack> ingredientStack = new ArrayList();
-      List<ItemStack> nulls = new ArrayList();
+      List<ItemStack> ingredientStack = new ArrayList<>();
+      List<ItemStack> nulls = new ArrayList<>();
       ingredientStack.add(new ItemStack(Items.f_151049_));
       PotionUtils.m_43549_(potion, Potions.f_43602_);
-      PotionUtils.m_43549_(potion2, (Potion)MagicAndMagesModPotions.MANA_REGEN.get());
+      PotionUtils.m_43549_(potion2, MagicAndMagesModPotions.MANA_REGEN.get());
       // List.copyOf snapshots the ingredient so the clear() that follows cannot empty this recipe.
       brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
       ingredientStack.clear();
       ingredientStack.add(new ItemStack(Items.f_42612_));
       PotionUtils.m_43549_(potion, Potions.f_43602_);
-      PotionUtils.m_43549_(potion2, (Potion)MagicAndMagesModPotions.MANA_REGEN.get());
+      PotionUtils.m_43549_(potion2, MagicAndMagesModPotions.MANA_REGEN.get());
       brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
       ingredientStack.clear();
       // Both recipes are handed to JEI in one batch after they are built.

@@ -1,7 +1,6 @@
 package net.mcreator.magicandmages.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,8 @@ public class MagicAndMagesModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // All three projectiles share the stock flying-item renderer rather than a custom model.
-      event.registerEntityRenderer((EntityType)MagicAndMagesModEntities.MANA_PROJECTILE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)MagicAndMagesModEntities.ENCHANTED_NETHERITE_TRIDENT_PROJECTILE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)MagicAndMagesModEntities.EXPLOSIVE_POTION_PROJECTILE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(MagicAndMagesModEntities.MANA_PROJECTILE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(MagicAndMagesModEntities.ENCHANTED_NETHERITE_TRIDENT_PROJECTILE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(MagicAndMagesModEntities.EXPLOSIVE_POTION_PROJECTILE.get(), ThrownItemRenderer::new);
    }
 }

@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Found by JEI through the annotation. The UID must stay distinct from brewing_recipes and
@@ -23,6 +22,6 @@ public class MagicAndMagesModJeiInformation implements IModPlugin {
    }
 
    public void registerRecipes(IRecipeRegistration registration) {
-      registration.addIngredientInfo(List.of(new ItemStack((ItemLike)MagicAndMagesModItems.ENCHANTED_NETHERITE_SWORD.get())), VanillaTypes.ITEM_STACK, new Component[]{Component.m_237115_("jei.magic_and_mages.enchanted_netherite_sword_info")});
+      registration.addIngredientInfo(List.of(new ItemStack(MagicAndMagesModItems.ENCHANTED_NETHERITE_SWORD.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.magic_and_mages.enchanted_netherite_sword_info"));
    }
 }

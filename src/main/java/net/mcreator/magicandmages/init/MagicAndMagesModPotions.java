@@ -1,6 +1,5 @@
 package net.mcreator.magicandmages.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,5 +11,5 @@ public class MagicAndMagesModPotions {
    /**
     * Duration 32 is in ticks, 1.6 seconds at 20 ticks per second. Amplifier 0 is level I.
     */
-   public static final RegistryObject<Potion> MANA_REGEN = REGISTRY.register("mana_regen", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)MagicAndMagesModMobEffects.MANA_REGENERATION.get(), 32, 0, false, true)}));
+   public static final RegistryObject<Potion> MANA_REGEN = REGISTRY.register("mana_regen", () -> new Potion(new MobEffectInstance(MagicAndMagesModMobEffects.MANA_REGENERATION.get(), 32, 0, false, true)));
 }

@@ -1,9 +1,7 @@
 package net.mcreator.magicandmages.init;
 
 import net.mcreator.magicandmages.client.gui.AlchemyTableGUIScreen;
-import net.mcreator.magicandmages.world.inventory.AlchemyTableGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class MagicAndMagesModScreens {
       // Client setup may run off the main thread, so the screen binding is queued to run on the
       // main thread.
       event.enqueueWork(() -> {
-         MenuScreens.m_96206_((MenuType)MagicAndMagesModMenus.ALCHEMY_TABLE_GUI.get(), (menu, inventory, title) -> new AlchemyTableGUIScreen((AlchemyTableGUIMenu)menu, inventory, title));
+         MenuScreens.m_96206_(MagicAndMagesModMenus.ALCHEMY_TABLE_GUI.get(), (menu, inventory, title) -> new AlchemyTableGUIScreen(menu, inventory, title));
       });
    }
 }

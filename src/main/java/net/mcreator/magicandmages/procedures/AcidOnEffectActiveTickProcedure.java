@@ -7,6 +7,6 @@ public class AcidOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// 15 is fixed here, since the effect level never reaches this procedure.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -42,7 +42,7 @@ public class ExplosionDispenserElementOnDispenseAttemptWithResultProcedure {
 				// The position is read back from the tag just written, so these keys must match
 				// the ones set above.
 				_entityToSpawn.m_6034_(itemstack.m_41784_().m_128459_("dxpo"), itemstack.m_41784_().m_128459_("dypo"), itemstack.m_41784_().m_128459_("dzpo"));
-				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), (float) 1, 0);
+				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -62,7 +62,7 @@ public class ExplosionDispenserElementOnDispenseAttemptWithResultProcedure {
 					}
 				}.getArrow(_level, 0.0F, 0);
 				_entityToSpawn.m_6034_(itemstack.m_41784_().m_128459_("-dxpo"), itemstack.m_41784_().m_128459_("-dypo"), itemstack.m_41784_().m_128459_("-dzpo"));
-				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), (float) 1, 0);
+				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -82,7 +82,7 @@ public class ExplosionDispenserElementOnDispenseAttemptWithResultProcedure {
 					}
 				}.getArrow(_level, 0.0F, 0);
 				_entityToSpawn.m_6034_(itemstack.m_41784_().m_128459_("dxpo"), itemstack.m_41784_().m_128459_("dypo"), itemstack.m_41784_().m_128459_("dzpo"));
-				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), (float) 1, 0);
+				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -101,7 +101,7 @@ public class ExplosionDispenserElementOnDispenseAttemptWithResultProcedure {
 					}
 				}.getArrow(_level, 0.0F, 0);
 				_entityToSpawn.m_6034_(itemstack.m_41784_().m_128459_("-dxpo"), itemstack.m_41784_().m_128459_("-dypo"), itemstack.m_41784_().m_128459_("-dzpo"));
-				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), (float) 1, 0);
+				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}

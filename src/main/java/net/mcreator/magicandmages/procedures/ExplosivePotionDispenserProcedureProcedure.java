@@ -68,7 +68,7 @@ public class ExplosivePotionDispenserProcedureProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 1);
+				}.getArrow(projectileLevel, 0, 1);
 				// Spawns at the clicked block's coordinates and launches along the clicked face's
 				// unit vector.
 				_entityToSpawn.m_6034_(x, y, z);

@@ -65,7 +65,7 @@ public class ManaProjectileProjectileHitsBlockProcedure {
 			// and knocks back but breaks no blocks. The null source attributes it to no entity.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, (y + 1), z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.explode(null, x, (y + 1), z, 4, Level.ExplosionInteraction.NONE);
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicAndMagesModItems.RECALL_SCROLL.get())
@@ -158,7 +158,7 @@ public class ManaProjectileProjectileHitsBlockProcedure {
 												.equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
 														? _serverPlayer.getRespawnPosition().getZ()
 														: _serverPlayer.level().getLevelData().getZSpawn()) : 0),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.playLocalSound(
 								(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level().isClientSide() == false
@@ -176,7 +176,7 @@ public class ManaProjectileProjectileHitsBlockProcedure {
 												? _serverPlayer.getRespawnPosition().getZ()
 												: _serverPlayer.level().getLevelData().getZSpawn())
 										: 0),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

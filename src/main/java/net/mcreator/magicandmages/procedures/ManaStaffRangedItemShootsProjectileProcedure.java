@@ -35,27 +35,27 @@ public class ManaStaffRangedItemShootsProjectileProcedure {
 		// level 2, and 0 at level 5. Levels above 5 match no branch and set no cooldown.
 		if (EnchantmentHelper.getItemEnchantmentLevel(MagicAndMagesModEnchantments.QUICK_CAST.get(), (itemstack)) == 0) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 		}
 		if (itemstack.getEnchantmentLevel(MagicAndMagesModEnchantments.QUICK_CAST.get()) == 1) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 80);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 80);
 		}
 		if (itemstack.getEnchantmentLevel(MagicAndMagesModEnchantments.QUICK_CAST.get()) == 2) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 60);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 60);
 		}
 		if (itemstack.getEnchantmentLevel(MagicAndMagesModEnchantments.QUICK_CAST.get()) == 3) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 40);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 40);
 		}
 		if (itemstack.getEnchantmentLevel(MagicAndMagesModEnchantments.QUICK_CAST.get()) == 4) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 20);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 		}
 		if (itemstack.getEnchantmentLevel(MagicAndMagesModEnchantments.QUICK_CAST.get()) == 5) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 0);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 0);
 		}
 		// Any Mana Regenerating level gives one mana per shot, and this happens before the recall
 		// cost below is taken.

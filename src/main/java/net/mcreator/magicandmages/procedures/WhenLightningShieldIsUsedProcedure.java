@@ -245,7 +245,7 @@ public class WhenLightningShieldIsUsedProcedure {
                     // the lambda because it runs later. The radius is 4 with
                     // ExplosionInteraction.NONE.
                     if (world instanceof Level _level && !_level.m_5776_()) {
-                        _level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 4, Level.ExplosionInteraction.NONE);
+                        _level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, Level.ExplosionInteraction.NONE);
                     }
                 });
             }
