@@ -24,8 +24,7 @@ public class ManaRegeneratingEnchantment extends Enchantment {
 
    public int m_6183_(int enchantmentLevel) {
       // Level 1 gives 11, level 3 gives 31.
-      int minCost = 1 + enchantmentLevel * 10;
-      return minCost;
+      return 1 + enchantmentLevel * 10;
    }
 
    public int m_6175_(int enchantmentLevel) {

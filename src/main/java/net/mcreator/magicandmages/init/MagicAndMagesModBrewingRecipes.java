@@ -33,7 +33,6 @@ public class MagicAndMagesModBrewingRecipes implements IModPlugin {
       ItemStack potion = new ItemStack(Items.f_42589_);
       ItemStack potion2 = new ItemStack(Items.f_42589_);
       List<ItemStack> ingredientStack = new ArrayList<>();
-      List<ItemStack> nulls = new ArrayList<>();
       ingredientStack.add(new ItemStack(Items.f_151049_));
       PotionUtils.m_43549_(potion, Potions.f_43602_);
       PotionUtils.m_43549_(potion2, MagicAndMagesModPotions.MANA_REGEN.get());

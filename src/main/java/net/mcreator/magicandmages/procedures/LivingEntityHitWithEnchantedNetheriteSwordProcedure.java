@@ -259,21 +259,18 @@ public class LivingEntityHitWithEnchantedNetheriteSwordProcedure {
 				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("zpo",
 						(sourceentity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) ? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
 								&& _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123343_() : _serverPlayer.m_9236_().m_6106_().m_6526_()) : 0);
-				{
-					// The coordinates are written to the held item's tag above and read back from
-					// it here. A source that is not a ServerPlayer, or is on the client side,
-					// writes 0 for each axis.
-					Entity _ent = sourceentity;
-					_ent.m_6021_((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
+				// The coordinates are written to the held item's tag above and read back from
+				// it here. A source that is not a ServerPlayer, or is on the client side,
+				// writes 0 for each axis.
+				sourceentity.m_6021_((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
+						(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
+						(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
+				// The server position is set first, then the same position is sent over the
+				// player's connection with the current yaw and pitch so the client moves too.
+				if (sourceentity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
 							(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-							(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
-					// The server position is set first, then the same position is sent over the
-					// player's connection with the current yaw and pitch so the client moves too.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-								(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-								(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), _ent.m_146908_(), _ent.m_146909_());
-				}
+							(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), sourceentity.m_146908_(), sourceentity.m_146909_());
 				// Mana is taken only after the teleport, and also when no level was found for the
 				// change.
 				if (sourceentity instanceof Player _player) {

@@ -123,19 +123,18 @@ public class ManaProjectileProjectileHitsBlockProcedure {
 			// not a server player gets (0, 0, 0). The values are whole block numbers, so the
 			// entity lands on the block corner: a respawn at (10, 64, -5) gives (10.0, 64.0,
 			// -5.0).
-			Entity _ent = entity;
-			_ent.teleportTo(
+			entity.teleportTo(
 					_recallStack.getOrCreateTag().getDouble("xpo"),
 					_recallStack.getOrCreateTag().getDouble("ypo"),
 					_recallStack.getOrCreateTag().getDouble("zpo"));
 			// The connection teleport sends the new position to the client and keeps the current
 			// yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.connection.teleport(
 						_recallStack.getOrCreateTag().getDouble("xpo"),
 						_recallStack.getOrCreateTag().getDouble("ypo"),
 						_recallStack.getOrCreateTag().getDouble("zpo"),
-						_ent.getYRot(), _ent.getXRot());
+						entity.getYRot(), entity.getXRot());
 			}
 			{
 				// The server plays the sound for nearby players, while the client plays it only

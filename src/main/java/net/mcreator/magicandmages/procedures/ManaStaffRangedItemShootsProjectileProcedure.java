@@ -21,15 +21,12 @@ public class ManaStaffRangedItemShootsProjectileProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// hurt returns true when this point of damage breaks the item. The stack then loses
-			// one item and resets the damage value, so the next item starts undamaged. The null
-			// player means no player is credited.
-			ItemStack _ist = itemstack;
-			if (_ist.hurt(1, RandomSource.create(), null)) {
-				_ist.shrink(1);
-				_ist.setDamageValue(0);
-			}
+		// hurt returns true when this point of damage breaks the item. The stack then loses
+		// one item and resets the damage value, so the next item starts undamaged. The null
+		// player means no player is credited.
+		if (itemstack.hurt(1, RandomSource.create(), null)) {
+			itemstack.shrink(1);
+			itemstack.setDamageValue(0);
 		}
 		// The cooldown is 100 - 20 × the Quick Cast level, in ticks: 100 (5 s) at level 0, 60 at
 		// level 2, and 0 at level 5. Levels above 5 match no branch and set no cooldown.
@@ -74,8 +71,7 @@ public class ManaStaffRangedItemShootsProjectileProcedure {
 			// shot.
 			if (entity instanceof Player _player) {
 				Item _toRemove = new ItemStack(MagicAndMagesModItems.MANA.get()).getItem();
-				int _amountToRemove = 9;
-				_player.getInventory().clearOrCountMatchingItems(p -> _toRemove == p.getItem(), _amountToRemove, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _toRemove == p.getItem(), 9, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
