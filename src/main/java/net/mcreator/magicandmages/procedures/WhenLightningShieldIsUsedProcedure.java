@@ -60,12 +60,11 @@ public class WhenLightningShieldIsUsedProcedure {
         if (damagesource == null || entity == null || sourceentity == null)
             return;
         {
-            final net.minecraft.world.entity.player.Player machinePlayer2 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
             // Every block repeats the same gate. The defender must be a Player holding at least
             // one MANA, its m_21206_ stack must be this block's shield, m_21254_ must be true, and
             // the source must match one of the three listed DamageTypes. Any other source is
             // ignored.
-            if (entity instanceof Player _plrCldCheck210 && _plrCldCheck210.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.LIGHTNING_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.LIGHTNING_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 if (world instanceof ServerLevel _level) {
                     // Only a ServerLevel can spawn the bolt. With any other LevelAccessor the
                     // effects below still apply and MANA is still taken.
@@ -82,26 +81,24 @@ public class WhenLightningShieldIsUsedProcedure {
                 // Amplifier 2 is level III, also for 5 seconds and also hidden.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 2, false, false));
-                if (machinePlayer2 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
                     // Matches by item only, so any MANA stack qualifies whatever its tag, and 1 is
                     // passed as the count. This runs after the effects in every block.
-                    machinePlayer2.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer2.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer4 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck225 && _plrCldCheck225.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.FIRE_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.FIRE_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // This m_20254_ call targets the attacker, not the defender.
                 sourceentity.m_20254_(5);
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 1, false, false));
-                if (machinePlayer4 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer4.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer4.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer6 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck240 && _plrCldCheck240.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.ICE_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.ICE_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // Unlike the fire shield, this m_20254_ call targets the defender itself and
                 // passes 1 instead of 5.
                 entity.m_20254_(1);
@@ -111,132 +108,120 @@ public class WhenLightningShieldIsUsedProcedure {
                 // unlike the hidden ones above.
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MagicAndMagesModMobEffects.FREEZING.get(), 5000, 1, false, true));
-                if (machinePlayer6 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer6.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer6.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer8 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck255 && _plrCldCheck255.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.HEALING_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.HEALING_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // 400 ticks is 20 seconds, with amplifier 1 (level II). The effect is visible.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 1, false, true));
-                if (machinePlayer8 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer8.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer8.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer10 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck270 && _plrCldCheck270.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.WITHER_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.WITHER_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // This effect goes to the attacker. An attacker that is not a LivingEntity gets
                 // nothing, but MANA is still taken.
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 400, 1, false, true));
-                if (machinePlayer10 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer10.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer10.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer12 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck285 && _plrCldCheck285.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.SPEED_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.SPEED_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // Both effects go to the defender, for 20 seconds each.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1, false, true));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 400, 1, false, true));
-                if (machinePlayer12 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer12.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer12.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer14 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck303 && _plrCldCheck303.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.JUMP_BOOST_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.JUMP_BOOST_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 1, false, true));
-                if (machinePlayer14 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer14.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer14.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer16 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck318 && _plrCldCheck318.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.WATER_BREATHING_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.WATER_BREATHING_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 400, 1, false, true));
-                if (machinePlayer16 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer16.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer16.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer18 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck333 && _plrCldCheck333.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.FIRE_RESISTANCE_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.FIRE_RESISTANCE_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // Same effect as the hidden one in the lightning and fire blocks, but it lasts 400
                 // ticks and is visible.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 400, 1, false, true));
-                if (machinePlayer18 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer18.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer18.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer20 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck348 && _plrCldCheck348.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.NIGHT_VISION_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.NIGHT_VISION_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, true));
-                if (machinePlayer20 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer20.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer20.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer22 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck363 && _plrCldCheck363.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.INVISIBILITY_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.INVISIBILITY_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 400, 1, false, true));
-                if (machinePlayer22 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer22.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer22.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer24 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck378 && _plrCldCheck378.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.STRENGTH_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.STRENGTH_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1, false, true));
-                if (machinePlayer24 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer24.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer24.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer26 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck393 && _plrCldCheck393.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.WEAKNESS_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.WEAKNESS_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // Targets the attacker, as in the wither block.
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 1, false, true));
-                if (machinePlayer26 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer26.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer26.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer28 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck408 && _plrCldCheck408.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.FLIGHT_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.FLIGHT_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // This effect lasts 200 ticks (10 seconds), half as long as the 400-tick effect
                 // added next.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 1, false, true));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 1, false, true));
-                if (machinePlayer28 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer28.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer28.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
-            final net.minecraft.world.entity.player.Player machinePlayer30 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck423 && _plrCldCheck423.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.EXPLOSIVE_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.EXPLOSIVE_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // Amplifier 28 is level 29, held for 5 seconds. It is given right before the
                 // delayed explosion at the attacker.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 28, false, false));
-                if (machinePlayer30 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer30.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer30.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 // Explode at the attacker after a short delay
                 MagicAndMagesMod.queueServerWork(10, () -> {
@@ -249,8 +234,7 @@ public class WhenLightningShieldIsUsedProcedure {
                     }
                 });
             }
-            final net.minecraft.world.entity.player.Player machinePlayer32 = entity instanceof net.minecraft.world.entity.player.Player _plr ? _plr : null;
-            if (entity instanceof Player _plrCldCheck438 && _plrCldCheck438.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.RECALL_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
+            if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MagicAndMagesModItems.MANA.get())) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicAndMagesModItems.RECALL_MANA_SHIELD.get() && entity instanceof LivingEntity _livEntUseItem && _livEntUseItem.m_21254_() && (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268714_)))) {
                 // Move the player to the overworld first, then to their respawn point
                 if (entity.m_9236_().m_46472_() != Level.f_46428_) {
                     // Only a ServerPlayer is moved between levels. Any other entity keeps its
@@ -315,9 +299,9 @@ public class WhenLightningShieldIsUsedProcedure {
                             _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
                 }
                 // MANA is taken after the move, matched the same way as in the other blocks.
-                if (machinePlayer32 != null) {
+                if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(MagicAndMagesModItems.MANA.get());
-                    machinePlayer32.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, machinePlayer32.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
         }
