@@ -38,9 +38,6 @@ public class AlchemyTableRecipeTypeRecipe implements Recipe<SimpleContainer> {
 	// Recipes of this type never match a container
 	@Override
 	public boolean m_5818_(SimpleContainer inventory, Level level) {
-		if (level.m_5776_())
-			return false;
-
 		return false;
 	}
 
@@ -116,9 +113,6 @@ public class AlchemyTableRecipeTypeRecipe implements Recipe<SimpleContainer> {
 			return new AlchemyTableRecipeTypeRecipe(recipeId, output, inputs);
 		}
 
-		/**
-		 * The code shown never returns null.
-		 */
 		@Nullable
 		@Override
 		public AlchemyTableRecipeTypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
